@@ -13,7 +13,7 @@ public interface KindOfEmploymentType extends org.apache.xmlbeans.XmlInt
      * the classpath, initialising the interface fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindOfEmploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("kindofemploymenttype9424type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindOfEmploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("kindofemploymenttypee5fctype");
     
     /**
      * A factory class with static methods for creating instances

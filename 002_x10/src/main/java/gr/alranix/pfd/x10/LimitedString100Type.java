@@ -13,7 +13,7 @@ public interface LimitedString100Type extends org.apache.xmlbeans.XmlString
      * initialisation fail, so every Factory call fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring100type6913type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring100type3b2btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface LimitedString25Type extends org.apache.xmlbeans.XmlString
      * every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString25Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring25type38e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString25Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring25type6d81type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface LimitedString30Type extends org.apache.xmlbeans.XmlString
      * Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString30Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring30type5103type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString30Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring30typee71btype");
     
     /**
      * A factory class with static methods for creating instances

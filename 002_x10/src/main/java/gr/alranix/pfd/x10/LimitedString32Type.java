@@ -14,7 +14,7 @@ public interface LimitedString32Type extends org.apache.xmlbeans.XmlString
      * passes this handle, so all parsing and creation is checked against limitedString32Type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString32Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring32typec905type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString32Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring32typea6bdtype");
     
     /**
      * A factory class with static methods for creating instances

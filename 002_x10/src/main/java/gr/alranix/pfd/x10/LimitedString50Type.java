@@ -13,7 +13,7 @@ public interface LimitedString50Type extends org.apache.xmlbeans.XmlString
      * every factory method below works against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString50Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring50typed941type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString50Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("limitedstring50type97f9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface LoanTypeType extends org.apache.xmlbeans.XmlInt
      * restriction of xs:int, so values are checked as integers under that restriction.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("loantypetype3297type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("loantypetype578ftype");
     
     /**
      * A factory class with static methods for creating instances

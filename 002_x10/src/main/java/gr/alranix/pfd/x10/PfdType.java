@@ -14,7 +14,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
      * handle string must match the one recorded in that type system; do not change it by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PfdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pfdtypecec9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PfdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pfdtype7b81type");
     
     /**
      * Gets the "PrivateSchools" element
@@ -205,7 +205,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateschools6c01elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateschoolsaab9elemtype");
         
         /**
          * Gets the "Header" element
@@ -260,7 +260,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * here. sizeOfPSDArray then returns zero and getPSDArray returns an empty array.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("psdlist1456elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("psdlist91ceelemtype");
             
             /**
              * Gets array of all "PSD" elements
@@ -336,7 +336,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * held as a decimal, not a double.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("psd96e9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("psdbba1elemtype");
                 
                 /**
                  * Gets the "t" attribute
@@ -487,7 +487,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                      * through PSD.isSetID and unsetID.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("id3752elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ide5caelemtype");
                     
                     /**
                      * Gets the "t" attribute
@@ -669,7 +669,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * the PublicInfirmary ones further down, so values of one cannot be assigned to the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInfirmary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinfirmary6567elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInfirmary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinfirmarye29felemtype");
         
         /**
          * Gets the "Header" element
@@ -723,7 +723,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * public one. Like the other lists, it has a required "year" and zero or more entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midlist1655elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midlist100delemtype");
             
             /**
              * Gets array of all "MID" elements
@@ -799,7 +799,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * have no isSet methods and so are required.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("mid8341elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midf1f9elemtype");
                 
                 /**
                  * Gets the "t" attribute
@@ -869,7 +869,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                      * insertNewI(i) shifts the entry at i and those after it up by one.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("il7662elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ila0daelemtype");
                     
                     /**
                      * Gets array of all "I" elements
@@ -924,7 +924,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                          * with isSetDesc and removed with unsetDesc.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("if857elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("i798felemtype");
                         
                         /**
                          * Gets the "d" attribute
@@ -1132,7 +1132,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * resolves to its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicInfirmary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("publicinfirmaryeb51elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicInfirmary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("publicinfirmary9609elemtype");
         
         /**
          * Gets the "Header" element
@@ -1186,7 +1186,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * PrivateInfirmary.MIDList.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midlist64a3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midlist02dbelemtype");
             
             /**
              * Gets array of all "MID" elements
@@ -1260,7 +1260,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * and "IL" are present, and both are required.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("midaa37elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("mid336felemtype");
                 
                 /**
                  * Gets the "t" attribute
@@ -1308,7 +1308,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                      * Same list rules as the private IL: ordered entries with zero-based indexes.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("il4ef6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ila46eelemtype");
                     
                     /**
                      * Gets array of all "I" elements
@@ -1362,7 +1362,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                          * is optional. It is still a separate schema type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("i3a61elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("i6119elemtype");
                         
                         /**
                          * Gets the "d" attribute
@@ -1570,7 +1570,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * has no isSet method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInsurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinsurance79dcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInsurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinsuranceadd4elemtype");
         
         /**
          * Gets the "Header" element
@@ -1623,7 +1623,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * A list of PID entries under one required "year".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pidlist3667elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pidlist739felemtype");
             
             /**
              * Gets array of all "PID" elements
@@ -1699,7 +1699,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * PositiveDecimalType; all three are required.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pidc530elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("pid7428elemtype");
                 
                 /**
                  * Gets the "t" attribute
@@ -1847,7 +1847,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * This is the SocialSecurity section type, with an optional Header and an SSDList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("socialsecurity4092elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("socialsecurity9f0aelemtype");
         
         /**
          * Gets the "Header" element
@@ -1900,7 +1900,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * A list of SSD entries under one required "year".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ssdlist37c4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ssdlist91bcelemtype");
             
             /**
              * Gets array of all "SSD" elements
@@ -1974,7 +1974,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * attributes. None of them can be unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ssdaf74elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("ssddd6celemtype");
                 
                 /**
                  * Gets the "t" attribute
@@ -2122,7 +2122,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * This is the WaterSupplyCompany section type, with an optional Header and a WSDList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterSupplyCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("watersupplycompany27fcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterSupplyCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("watersupplycompany53f4elemtype");
         
         /**
          * Gets the "Header" element
@@ -2175,7 +2175,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * A list of WSD entries under one required "year".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("wsdlist56aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("wsdlist8f22elemtype");
             
             /**
              * Gets array of all "WSD" elements
@@ -2251,7 +2251,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * This "i" is unrelated to the "I" lists of the infirmary sections.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("wsd49d6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("wsd674eelemtype");
                 
                 /**
                  * Gets the "s" attribute
@@ -2455,7 +2455,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
          * CIDList.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInsuranceCompensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinsurancecompensatione856elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateInsuranceCompensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("privateinsurancecompensation65ceelemtype");
         
         /**
          * Gets the "Header" element
@@ -2508,7 +2508,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
              * A list of CID entries under one required "year".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("cidlistde8eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CIDList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("cidlistae06elemtype");
             
             /**
              * Gets array of all "CID" elements
@@ -2583,7 +2583,7 @@ public interface PfdType extends org.apache.xmlbeans.XmlObject
                  * methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("cid2444elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B51E86F7A8F51008DA9145267D9B05E").resolveHandle("cid5e3celemtype");
                 
                 /**
                  * Gets the "t" attribute

@@ -12,7 +12,7 @@ public interface AMKAType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AMKAType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("amkatype712ftype");
+                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("amkatypeac47type");
 
     /**
      * A factory class with static methods for creating instances

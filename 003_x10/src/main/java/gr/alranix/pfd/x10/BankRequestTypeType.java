@@ -7,7 +7,7 @@ public interface BankRequestTypeType extends org.apache.xmlbeans.XmlInt
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankRequestTypeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("bankrequesttypetype11a8type");
+                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("bankrequesttypetype1280type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CurrCodeType extends org.apache.xmlbeans.XmlString {
      * access to CurrCodeType fails with it. The handle string must stay in step with the compiled
      * schema resources; it is not meant to be edited by hand.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("currcodetypecd8ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("currcodetype6564type");
 
     /**
      * This returns the current value as the shared enum instance, which can be cast to Enum. It

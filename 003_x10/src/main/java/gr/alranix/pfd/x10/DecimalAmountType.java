@@ -7,7 +7,7 @@ public interface DecimalAmountType extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalAmountType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("decimalamounttypedfe4type");
+                    "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("decimalamounttype41bctype");
 
     /**
      * A factory class with static methods for creating instances

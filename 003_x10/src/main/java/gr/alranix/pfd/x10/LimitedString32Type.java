@@ -31,7 +31,7 @@ public interface LimitedString32Type extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LimitedString32Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-            .resolveHandle("limitedstring32typec905type");
+            .resolveHandle("limitedstring32typea6bdtype");
     
     /**
      * Factory methods.

@@ -31,7 +31,7 @@ public interface LimitedString35Type extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LimitedString35Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-            .resolveHandle("limitedstring35typefd08type");
+            .resolveHandle("limitedstring35typee600type");
     
     /**
      * Factory methods.

@@ -31,7 +31,7 @@ public interface LimitedString50Type extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LimitedString50Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-            .resolveHandle("limitedstring50typed941type");
+            .resolveHandle("limitedstring50type97f9type");
     
     /**
      * Factory methods.

@@ -30,7 +30,7 @@ public interface LoanTypeType extends XmlInt
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoanTypeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-            .resolveHandle("loantypetype3297type");
+            .resolveHandle("loantypetype578ftype");
     
     /**
      * Factory methods.

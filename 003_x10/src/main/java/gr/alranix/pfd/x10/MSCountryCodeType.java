@@ -12,7 +12,7 @@ public interface MSCountryCodeType extends org.apache.xmlbeans.XmlString {
      * classpath, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.pfd.x10.MSCountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("mscountrycodetype0a18type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.pfd.x10.MSCountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("mscountrycodetypeaef0type");
 
     /**
      * Returns the constant whose string matches the current text, or null when the text matches no

@@ -11,7 +11,7 @@ public interface MSCurrCodeType extends org.apache.xmlbeans.XmlString {
      * missing type system on the class loader stops this interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.pfd.x10.MSCurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("mscurrcodetype02f2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.pfd.x10.MSCurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("mscurrcodetyped94atype");
 
     /**
      * Gives the matching constant, or null when the current text is not one of the twelve codes.

@@ -17,7 +17,7 @@ public interface NonZeroDecimalType extends XmlAnySimpleType
      * renamed type system or handle breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NonZeroDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("nonzerodecimaltype9a09type");
+        XmlBeans.typeSystemForClassLoader(NonZeroDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("nonzerodecimaltype06a1type");
     
     /**
      * Returns the current simple value as an Object; callers must check its runtime type before

@@ -15,7 +15,7 @@ public interface NonZeroPositiveDecimalType extends XmlDecimal
      * interface's class loader. All factory methods depend on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NonZeroPositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("nonzeropositivedecimaltype0dd0type");
+        XmlBeans.typeSystemForClassLoader(NonZeroPositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("nonzeropositivedecimaltypea4a8type");
     
     /**
      * A factory class with static methods for creating instances

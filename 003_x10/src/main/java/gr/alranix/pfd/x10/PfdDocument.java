@@ -15,7 +15,7 @@ public interface PfdDocument extends XmlObject
      * root, then read it with getPfd.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PfdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfd4d88doctype");
+        XmlBeans.typeSystemForClassLoader(PfdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfd0ff7doctype");
     
     /**
      * Gets the "pfd" element
@@ -43,7 +43,7 @@ public interface PfdDocument extends XmlObject
          * PfdDocument.Factory.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Pfd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfd9b4eelemtype");
+            XmlBeans.typeSystemForClassLoader(Pfd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfda471elemtype");
         
         /**
          * Gets the "companyTIN" value

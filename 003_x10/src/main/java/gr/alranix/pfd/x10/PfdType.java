@@ -17,7 +17,7 @@ public interface PfdType extends XmlObject {
      * when it is first used. Every Factory method below reads this field.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PfdType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfdtypecec9type");
+            "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("pfdtype7b81type");
 
     /**
      * Gets the "PrivateSchools" element
@@ -182,7 +182,7 @@ public interface PfdType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivateSchools.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("privateschools6c01elemtype");
+                .resolveHandle("privateschoolsaab9elemtype");
 
         /**
          * Gets the "Header" element
@@ -237,7 +237,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PSDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("psdlist1456elemtype");
+                    .resolveHandle("psdlist91ceelemtype");
 
             /**
              * Gets array of all "PSD" elements
@@ -312,7 +312,7 @@ public interface PfdType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PSD.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("psd96e9elemtype");
+                        .resolveHandle("psdbba1elemtype");
 
                 /**
                  * Gets the "t" attribute
@@ -462,7 +462,7 @@ public interface PfdType extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                            .resolveHandle("id3752elemtype");
+                            .resolveHandle("ide5caelemtype");
 
                     /**
                      * Gets the "t" attribute
@@ -670,7 +670,7 @@ public interface PfdType extends XmlObject {
     public interface PrivateInfirmary extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivateInfirmary.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("privateinfirmary6567elemtype");
+                .resolveHandle("privateinfirmarye29felemtype");
 
         /**
          * Gets the "Header" element
@@ -724,7 +724,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("midlist1655elemtype");
+                    .resolveHandle("midlist100delemtype");
 
             /**
              * Gets array of all "MID" elements
@@ -799,7 +799,7 @@ public interface PfdType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("mid8341elemtype");
+                        .resolveHandle("midf1f9elemtype");
 
                 /**
                  * Gets the "t" attribute
@@ -864,7 +864,7 @@ public interface PfdType extends XmlObject {
                 public interface IL extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                            .resolveHandle("il7662elemtype");
+                            .resolveHandle("ila0daelemtype");
 
                     /**
                      * Gets array of all "I" elements
@@ -918,7 +918,7 @@ public interface PfdType extends XmlObject {
                     public interface I extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                                .resolveHandle("if857elemtype");
+                                .resolveHandle("i798felemtype");
 
                         /**
                          * Gets the "d" attribute
@@ -1161,7 +1161,7 @@ public interface PfdType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublicInfirmary.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("publicinfirmaryeb51elemtype");
+                .resolveHandle("publicinfirmary9609elemtype");
 
         /**
          * Gets the "Header" element
@@ -1215,7 +1215,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MIDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("midlist64a3elemtype");
+                    .resolveHandle("midlist02dbelemtype");
 
             /**
              * Gets array of all "MID" elements
@@ -1290,7 +1290,7 @@ public interface PfdType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("midaa37elemtype");
+                        .resolveHandle("mid336felemtype");
 
                 /**
                  * Gets the "t" attribute
@@ -1335,7 +1335,7 @@ public interface PfdType extends XmlObject {
                 public interface IL extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IL.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                            .resolveHandle("il4ef6elemtype");
+                            .resolveHandle("ila46eelemtype");
 
                     /**
                      * Gets array of all "I" elements
@@ -1389,7 +1389,7 @@ public interface PfdType extends XmlObject {
                     public interface I extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                                .resolveHandle("i3a61elemtype");
+                                .resolveHandle("i6119elemtype");
 
                         /**
                          * Gets the "d" attribute
@@ -1631,7 +1631,7 @@ public interface PfdType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrivateInsurance.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("privateinsurance79dcelemtype");
+                .resolveHandle("privateinsuranceadd4elemtype");
 
         /**
          * Gets the "Header" element
@@ -1684,7 +1684,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("pidlist3667elemtype");
+                    .resolveHandle("pidlist739felemtype");
 
             /**
              * Gets array of all "PID" elements
@@ -1760,7 +1760,7 @@ public interface PfdType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("pidc530elemtype");
+                        .resolveHandle("pid7428elemtype");
 
                 /**
                  * Gets the "t" attribute
@@ -1929,7 +1929,7 @@ public interface PfdType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SocialSecurity.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("socialsecurity4092elemtype");
+                .resolveHandle("socialsecurity9f0aelemtype");
 
         /**
          * Gets the "Header" element
@@ -1982,7 +1982,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SSDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("ssdlist37c4elemtype");
+                    .resolveHandle("ssdlist91bcelemtype");
 
             /**
              * Gets array of all "SSD" elements
@@ -2058,7 +2058,7 @@ public interface PfdType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SSD.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("ssdaf74elemtype");
+                        .resolveHandle("ssddd6celemtype");
 
                 /**
                  * Gets the "t" attribute
@@ -2227,7 +2227,7 @@ public interface PfdType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WaterSupplyCompany.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                .resolveHandle("watersupplycompany27fcelemtype");
+                .resolveHandle("watersupplycompany53f4elemtype");
 
         /**
          * Gets the "Header" element
@@ -2281,7 +2281,7 @@ public interface PfdType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WSDList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                    .resolveHandle("wsdlist56aaelemtype");
+                    .resolveHandle("wsdlist8f22elemtype");
 
             /**
              * Gets array of all "WSD" elements
@@ -2353,7 +2353,7 @@ public interface PfdType extends XmlObject {
             public interface WSD extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WSD.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D")
-                        .resolveHandle("wsd49d6elemtype");
+                        .resolveHandle("wsd674eelemtype");
 
                 /**
                  * Gets the "s" attribute

@@ -13,7 +13,7 @@ public interface PoliceIdOtherType extends org.apache.xmlbeans.XmlShort
      * later use of this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoliceIdOtherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("policeidothertype2375type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoliceIdOtherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("policeidothertyped6eatype");
     
     /**
      * A factory class with static methods for creating instances

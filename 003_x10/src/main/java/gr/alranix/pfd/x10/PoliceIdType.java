@@ -11,7 +11,7 @@ public interface PoliceIdType extends org.apache.xmlbeans.XmlString
      * missing system or handle makes class initialization fail, so the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoliceIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("policeidtype4526type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoliceIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("policeidtype5e7etype");
     
     /**
      * Gets the "OtherType" attribute

@@ -11,7 +11,7 @@ public interface PositiveDecimalType extends org.apache.xmlbeans.XmlDecimal
      * initialization throws and the interface is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("positivedecimaltype0233type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("positivedecimaltype0c4btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface TINIncZerosType extends org.apache.xmlbeans.XmlString
      * initialization for every user of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TINIncZerosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("tininczerostype9060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TINIncZerosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s106ABE0782C1982EEDAB70C38DB5457D").resolveHandle("tininczerostype4e79type");
     
     /**
      * A factory class with static methods for creating instances
