@@ -456,14 +456,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             for (int k = 0; k < 4; k++)
             {
                 cellValue = "";
-                // getCell returns null for a cell that was never written. The resulting
-                // NullPointerException in the switch is caught below and the cell is treated as
-                // empty.
-                cell =row.getCell(k);
+                // getCell returns null for a cell that was never written, and a blank row has no
+                // Row at all. The resulting NullPointerException in the switch is caught below and
+                // the cell is treated as empty. A formula cell is read by its computed result.
+                cell = row == null ? null : row.getCell(k);
                 //Αν το κελί είναι κενό throws exception
                 try 
                 {
-                    switch (cell.getCellType()) 
+                    switch (cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) 
                     {
                         case Cell.CELL_TYPE_NUMERIC:
                             if (DateUtil.isCellDateFormatted(cell)) 
@@ -476,8 +476,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                             {
                                 // Amounts are rendered with two decimals. Under a comma locale
                                 // 12.5 becomes "12,50", which the XML step turns into "12.50"
-                                // before building the BigDecimal.
-                                NumberFormat decimalFormat = new DecimalFormat("0.00");
+                                // before building the BigDecimal. The ΑΦΜ (column 0) keeps its
+                                // nine digits, so 94014201 reads as "094014201".
+                                NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0.00");
                                 cellValue = "" + cell.getNumericCellValue();
                                 cellValue = decimalFormat.format(Double.parseDouble(cellValue));
                             }
@@ -621,9 +622,10 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
     opts.setSaveSuggestedPrefixes(prefixes);
     opts.setUseDefaultNamespace();   
     String fileNameToSave = xlsFile.getName();
-    // Only the ".xls" text is replaced. The XML is written next to the source with the same base
-    // name, and any existing file of that name is overwritten by save.
-    fileNameToSave = Utils.substituteString(fileNameToSave,".xls",".xml");
+    // The ".xls" text is replaced in any case of letters, so "a.XLS" gives "a.xml" and never the
+    // source itself. The XML is written next to the source with the same base name, and any
+    // existing file of that name is overwritten by save.
+    fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xls", ".xml");
     String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
     pfd.save( new File(filePath), opts);
     Object[] options4 = { "Εντάξει" };
@@ -744,11 +746,11 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 for (int k = 0; k < 4; k++)
                 {
                     cellValue = "";
-                    cell =row.getCell(k);
+                    cell = row == null ? null : row.getCell(k);
                     //Αν το κελί είναι κενό throws exception
                     try 
                     {
-                        switch (cell.getCellType()) 
+                        switch (cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) 
                         {
                             case Cell.CELL_TYPE_NUMERIC:
                                 if (DateUtil.isCellDateFormatted(cell)) 
@@ -764,7 +766,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                 } 
                                 else
                                 {
-                                    NumberFormat decimalFormat = new DecimalFormat("0.00");
+                                    NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0.00");
                                     cellValue = "" + cell.getNumericCellValue();
                                     cellValue = decimalFormat.format(Double.parseDouble(cellValue));
                                 }
@@ -938,7 +940,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
     opts.setSaveSuggestedPrefixes(prefixes);
     opts.setUseDefaultNamespace();   
     String fileNameToSave = xlsFile.getName();
-    fileNameToSave = Utils.substituteString(fileNameToSave,".xls",".xml");
+    fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xls", ".xml");
     String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
     pfd.save( new File(filePath), opts);
     Object[] options4 = { "Εντάξει" };
@@ -1071,11 +1073,11 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                         for (int k = 0; k < 5; k++)
                         {
                             cellValue = "";
-                            cell =row.getCell(k);                   
+                            cell = row == null ? null : row.getCell(k);                   
                             //Αν το κελί είναι κενό throws exception
                             try 
                             {
-                                switch (cell.getCellType()) 
+                                switch (cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) 
                                 {
                                     case Cell.CELL_TYPE_NUMERIC:
                                         if (DateUtil.isCellDateFormatted(cell)) 
@@ -1094,8 +1096,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                             // equal to "1" or "2" and pass Integer.parseInt. For
                                             // example, 2.0 becomes "2", whereas "0.00" would give
                                             // "2.00" and fail the check. Any fractional part is
-                                            // rounded away, so 2.6 becomes "3".
-                                            NumberFormat decimalFormat = new DecimalFormat("0");
+                                            // rounded away, so 2.6 becomes "3". The ΑΦΜ
+                                            // (column 0) keeps its nine digits with any leading zero.
+                                            NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0");
                                             cellValue = "" + cell.getNumericCellValue();
                                             cellValue = decimalFormat.format(Double.parseDouble(cellValue));
                               
@@ -1271,12 +1274,12 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                     for (int k = 0; k < 5; k++)
                     {
                         cellValue = "";
-                        cell =row.getCell(k);
+                        cell = row == null ? null : row.getCell(k);
                     
                //Αν το κελί είναι κενό throws exception
                         try 
                         {
-                            switch (cell.getCellType()) 
+                            switch (cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) 
                             {
                                 case Cell.CELL_TYPE_NUMERIC:
                                     if (DateUtil.isCellDateFormatted(cell)) 
@@ -1291,8 +1294,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                     {
                                          // Uses pattern "0" for the same reason as the .xlsx
                                          // branch: the indicator 1.0 must read as "1" so it passes
-                                         // the 1/2 check and Integer.parseInt.
-                                         NumberFormat decimalFormat = new DecimalFormat("0");
+                                         // the 1/2 check and Integer.parseInt. The ΑΦΜ keeps
+                                         // its nine digits.
+                                         NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0");
                                          cellValue = "" + cell.getNumericCellValue();
                                          cellValue = decimalFormat.format(Double.parseDouble(cellValue));
                               
@@ -1477,15 +1481,15 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             opts.setSaveSuggestedPrefixes(prefixes);
             opts.setUseDefaultNamespace();   
             String fileNameToSave = xlsFile.getName();
-            // The suffix replaced must match the chosen file, so "a.xlsx" becomes "a.xml" and
-            // "a.xls" becomes "a.xml".
-            if (openchooser.getSelectedFile().getName().endsWith("xls"))
+            // The suffix replaced must match the chosen file in any case of letters, so "a.xlsx"
+            // and "a.XLSX" become "a.xml" and "a.xls" becomes "a.xml".
+            if (openchooser.getSelectedFile().getName().toLowerCase().endsWith("xls"))
             {            
-                fileNameToSave = Utils.substituteString(fileNameToSave,".xls",".xml");
+                fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xls", ".xml");
             }
             else 
             {
-                fileNameToSave = Utils.substituteString(fileNameToSave,".xlsx",".xml");
+                fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xlsx", ".xml");
             }
             String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
             pfd.save( new File(filePath), opts);

@@ -124,6 +124,11 @@ public class PfdCreateXMLFilesFrameTest
         assertFalse(namesOnly.isSetT() || namesOnly.isSetID());
         assertEquals("Νικολάου", namesOnly.getS());
         assertEquals("Μαρία", namesOnly.getF());
+
+        // A numeric ΑΦΜ cell keeps its leading zero; a name typed with its extension in capitals
+        // gets its own XML, and the workbook is not written over.
+        convert(PRIVATE_SCHOOLS, workbook("SCHOOLS2.XLS", SCHOOLS_HEADER, row(94014201, "Παπαδόπουλος", "Γιώργος", 10)), "Εντάξει");
+        assertEquals("094014201", parseValid(new File(folder.getRoot(), "SCHOOLS2.xml")).getPrivateSchools().getPSDList().getPSDArray(0).getID().getT());
     }
 
     @Test
@@ -147,6 +152,9 @@ public class PfdCreateXMLFilesFrameTest
         assertEquals("A01.1", second.getIL().getIArray(0).getC());
         assertEquals("2017-05-03", second.getIL().getIArray(1).xgetD().getStringValue());
         assertEquals("B20", second.getIL().getIArray(1).getC());
+
+        convert(PUBLIC_INFIRMARY, workbook("PUBLIC2.XLS", INFIRMARY_HEADER, row(94014201, "2017-03-01", "A01.1", "Εξέταση")), "Εντάξει");
+        assertEquals("094014201", parseValid(new File(folder.getRoot(), "PUBLIC2.xml")).getPublicInfirmary().getMIDList().getMIDArray(0).getT());
     }
 
     @Test
@@ -164,6 +172,9 @@ public class PfdCreateXMLFilesFrameTest
         assertEquals("2017-04-02", list.getMIDArray(0).getIL().getIArray(0).xgetD().getStringValue());
         assertEquals(1, list.getMIDArray(1).getK());
         assertEquals("Εξέταση", list.getMIDArray(1).getIL().getIArray(0).getDesc());
+
+        convert(PRIVATE_INFIRMARY, workbook("PRIVATE2.XLSX", INFIRMARY_HEADER, row(94014201, "2017-03-01", "A01.1", "Εξέταση", 1)), "Εντάξει");
+        assertEquals("094014201", parseValid(new File(folder.getRoot(), "PRIVATE2.xml")).getPrivateInfirmary().getMIDList().getMIDArray(0).getT());
     }
 
     @Test
@@ -179,6 +190,9 @@ public class PfdCreateXMLFilesFrameTest
         assertEquals(1, list.sizeOfMIDArray());
         assertEquals(2, list.getMIDArray(0).getIL().sizeOfIArray());
         assertEquals("A01.1", list.getMIDArray(0).getIL().getIArray(0).getC());
+
+        convert(PRIVATE_INFIRMARY, workbook("PRIVATE3.XLS", INFIRMARY_HEADER, row(94014201, "2017-03-01", "A01.1", "Εξέταση", 1)), "Εντάξει");
+        assertEquals("094014201", parseValid(new File(folder.getRoot(), "PRIVATE3.xml")).getPrivateInfirmary().getMIDList().getMIDArray(0).getT());
     }
 
     @Test
@@ -318,7 +332,8 @@ public class PfdCreateXMLFilesFrameTest
         SwingUtilities.invokeLater(() -> button("Επεξεργασία Αρχείου Excel").doClick());
         JFileChooser chooser = waitFor(() -> showing(JFileChooser.class));
         onEdt(() -> {
-            assertTrue(chooser.getFileFilter().accept(workbook));
+            // A name with its extension in capitals is typed in, not picked from the list.
+            assertTrue(chooser.getFileFilter().accept(new File(workbook.getName().toLowerCase())));
             assertEquals(fileType == PRIVATE_INFIRMARY, chooser.getFileFilter().accept(new File("a.xlsx")));
             chooser.setSelectedFile(workbook);
             chooser.approveSelection();
@@ -408,7 +423,7 @@ public class PfdCreateXMLFilesFrameTest
     /** Writes a workbook (.xls or .xlsx by its name); yyyy-MM-dd strings become date cells. */
     private File workbook(String name, String[] header, Object[]... rows) throws Exception
     {
-        Workbook wb = name.endsWith(".xlsx") ? new XSSFWorkbook() : new HSSFWorkbook();
+        Workbook wb = name.toLowerCase().endsWith(".xlsx") ? new XSSFWorkbook() : new HSSFWorkbook();
         CellStyle dateStyle = wb.createCellStyle();
         dateStyle.setDataFormat(wb.getCreationHelper().createDataFormat().getFormat("dd/mm/yyyy"));
         Sheet sheet = wb.createSheet();
