@@ -9,8 +9,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The seventh section, which only the 002 bindings hold; PfdDocumentTest of 003_x10 covers the six
- * others here too.
+ * The seventh section, which only these bindings hold; PfdDocumentTest of x10-six-sections
+ * covers the six others here too.
  */
 public class PrivateInsuranceCompensationTest
 {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The six sections that both generations of the bindings hold; 002_x10 runs this test too.
+ * The six sections that both generations of the bindings hold; x10-seven-sections runs this test too.
  */
 public class PfdDocumentTest
 {
