@@ -364,8 +364,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         try
         {  
           //Μετατροπή του αρχείου excel σε xml
-          String fileToCheck = "";
-          fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
+          String fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
           File xlsFile = new File(fileToCheck);
           // The last used folder is updated only when the file has a parent, so the next chooser
           // opens there.
@@ -402,8 +401,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                         // For example, 12.5 becomes "12.50", or "12,50" with a comma separator.
                         // The amount step later replaces the comma with a dot before BigDecimal.
                         NumberFormat decimalFormat = new DecimalFormat("0.00");
-                        cellValue = "" + cell.getNumericCellValue();
-                        cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                        cellValue = decimalFormat.format(cell.getNumericCellValue());
                    }
                     break;
                case Cell.CELL_TYPE_STRING:
@@ -412,7 +410,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                case Cell.CELL_TYPE_FORMULA:
                     // Formula cells yield the formula text, not its computed result. POI returns
                     // the formula without the leading "=".
-                    cellValue = "" + cell.getCellFormula();       
+                    cellValue = cell.getCellFormula();       
                     break;
                case Cell.CELL_TYPE_BOOLEAN:
                     cellValue = "" + cell.getBooleanCellValue();
@@ -434,9 +432,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         if (!cellValue.startsWith("ΑΦΜ"))
         {
         //Η πρώτη γραμμή δεν φαίνεται να έχει επικεφαλίδες
-           Object[] options2 = { "Ναι", "Όχι" };
+           Object[] options = { "Ναι", "Όχι" };
            int answer = JOptionPane.showOptionDialog(this,
-           "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options2,options2[0]);
+           "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
            // Answer 0 is the first option, "Ναι". Choosing it makes row 0 a data row.
            if (answer == 0)
            {
@@ -479,15 +477,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                 // before building the BigDecimal. The ΑΦΜ (column 0) keeps its
                                 // nine digits, so 94014201 reads as "094014201".
                                 NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0.00");
-                                cellValue = "" + cell.getNumericCellValue();
-                                cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                cellValue = decimalFormat.format(cell.getNumericCellValue());
                             }
                         break;
                         case Cell.CELL_TYPE_STRING:
                             cellValue = cell.getRichStringCellValue().getString();
                             break;
                         case Cell.CELL_TYPE_FORMULA:
-                            cellValue = "" + cell.getCellFormula();       
+                            cellValue = cell.getCellFormula();       
                             break;
                         case Cell.CELL_TYPE_BOOLEAN:
                             cellValue = "" + cell.getBooleanCellValue();
@@ -547,12 +544,10 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             jTextArea1.setText(result);
             return;
         }
-        Cursor hourglassCursor = new Cursor(Cursor.WAIT_CURSOR);
-        setCursor(hourglassCursor);
+        setCursor(new Cursor(Cursor.WAIT_CURSOR));
         // Cleared so that only an exception from the build or save below fills the message area.
         result = "";
-        PfdDocument pfd = null;
-        pfd = PfdDocument.Factory.newInstance();
+        PfdDocument pfd = PfdDocument.Factory.newInstance();
         PfdDocument.Pfd xmlDoc = pfd.addNewPfd();
         xmlDoc.setCompanyTIN(afmField1.getText().trim());
         PfdType.PrivateSchools privateschools = xmlDoc.addNewPrivateSchools();
@@ -611,8 +606,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         pfd.setPfd(xmlDoc);
         // The wait cursor is reset before saving and before the completion dialog. The catch block
         // resets it as well, so the cursor is restored on both paths.
-        Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-        setCursor(normalCursor);
+        setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     
     //Δημιουργία με προεπιλεγμένο NameSpace
     Map prefixes = new HashMap<String, String>();
@@ -628,8 +622,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
     fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xls", ".xml");
     String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
     pfd.save( new File(filePath), opts);
-    Object[] options4 = { "Εντάξει" };
-    JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options4,options4[0]);  
+    Object[] options = { "Εντάξει" };
+    JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options,options[0]);  
     }         
     catch(Exception excelException) 
     {
@@ -637,8 +631,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
       // shows the exception text instead of the row log.
       excelException.printStackTrace(); 
       result = result + "Παρουσιάστηκε πρόβλημα κατά την μετατροπή του αρχείου."+"\r\n"+" Βεβαιωθείτε ότι το αρχείο Excel δεν είναι κενό και είναι έγκυρο."+"\r\n"+"Το μήνυμα λάθους ήταν:"+"\r\n"+"\r\n"+ excelException.getMessage();
-      Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-      setCursor(normalCursor);
+      setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     }
     //Αν υπάρχουν σφάλματα εμφανίζονται μέσα στο scroll textarea
     if(!result.isEmpty())
@@ -668,8 +661,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         try
         {
             //Μετατροπή του αρχείου excel σε xml
-            String fileToCheck = "";
-            fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
+            String fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
             File xlsFile = new File(fileToCheck);
             if (xlsFile.getParent() != null)
             {
@@ -698,15 +690,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                         else
                         {
                             NumberFormat decimalFormat = new DecimalFormat("0.00");
-                            cellValue = "" + cell.getNumericCellValue();
-                            cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                            cellValue = decimalFormat.format(cell.getNumericCellValue());
                         }
                         break;
                     case Cell.CELL_TYPE_STRING:
                         cellValue = cell.getRichStringCellValue().getString();
                         break;
                     case Cell.CELL_TYPE_FORMULA:
-                        cellValue = "" + cell.getCellFormula();       
+                        cellValue = cell.getCellFormula();       
                         break;
                     case Cell.CELL_TYPE_BOOLEAN:
                         cellValue = "" + cell.getBooleanCellValue();
@@ -726,9 +717,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             if (!cellValue.startsWith("ΑΦΜ"))
             {
             //Η πρώτη γραμμή δεν φαίνεται να έχει επικεφαλίδες
-                Object[] options2 = { "Ναι", "Όχι" };
+                Object[] options = { "Ναι", "Όχι" };
                 int answer = JOptionPane.showOptionDialog(this,
-                "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options2,options2[0]);
+                "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                 if (answer == 0)
                 {
                     firstline = 0;
@@ -760,22 +751,20 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                     // converts the value back with DateUtil.getJavaDate. For
                                     // example, a serial of 43101 becomes "43101.00", or "43101,00"
                                     // under a locale that uses a decimal comma.
-                                    cellValue = "" + cell.getNumericCellValue();
                                     NumberFormat decimalFormat = new DecimalFormat("0.00");
-                                    cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                    cellValue = decimalFormat.format(cell.getNumericCellValue());
                                 } 
                                 else
                                 {
                                     NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0.00");
-                                    cellValue = "" + cell.getNumericCellValue();
-                                    cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                    cellValue = decimalFormat.format(cell.getNumericCellValue());
                                 }
                                 break;
                             case Cell.CELL_TYPE_STRING:
                                 cellValue = cell.getRichStringCellValue().getString();
                                 break;
                             case Cell.CELL_TYPE_FORMULA:
-                                cellValue = "" + cell.getCellFormula();       
+                                cellValue = cell.getCellFormula();       
                                 break;
                             case Cell.CELL_TYPE_BOOLEAN:
                                 cellValue = "" + cell.getBooleanCellValue();
@@ -848,9 +837,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             @Override
             public int compare(final String[] entry1, final String[] entry2) 
             {
-                final String time1 = entry1[0];
-                final String time2 = entry2[0];
-                return time1.compareTo(time2);
+                return entry1[0].compareTo(entry2[0]);
             }
             });
  
@@ -861,11 +848,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 jTextArea1.setText(result);
                 return;
             }
-            Cursor hourglassCursor = new Cursor(Cursor.WAIT_CURSOR);
-            setCursor(hourglassCursor);
+            setCursor(new Cursor(Cursor.WAIT_CURSOR));
             result = "";
-            PfdDocument pfd = null;
-            pfd = PfdDocument.Factory.newInstance();
+            PfdDocument pfd = PfdDocument.Factory.newInstance();
             PfdDocument.Pfd xmlDoc = pfd.addNewPfd();
             xmlDoc.setCompanyTIN(afmField1.getText().trim());
             PfdType.PublicInfirmary publicinfirmary = xmlDoc.addNewPublicInfirmary();
@@ -890,7 +875,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             // default locale of DecimalFormat. The comma is swapped for a dot so
             // Double.parseDouble accepts it. For example, "43101,00" becomes "43101.00", which is
             // then turned into a Date and then into the yyyy-MM-dd form used by xs:date.
-            Date dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date+"",",",".")));
+            Date dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
             XmlDate xmldate = XmlDate.Factory.newInstance();
             // The xs:date lexical form is yyyy-MM-dd, so a serial that maps to a given day is
             // written like "2018-01-01". The same formatter is reused for every row.
@@ -916,7 +901,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 i = il.addNewI();
                 i.setDesc(desc);
                 i.setC(icd10);
-                dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date+"",",",".")));
+                dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
                 xmldate = XmlDate.Factory.newInstance(); 
                 xmldate.setStringValue(from.format(dateOfAction));
                 i.xsetD(xmldate);
@@ -931,8 +916,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
     opts.setSavePrettyPrint();
     opts.setCharacterEncoding("UTF-8");
     pfd.setPfd(xmlDoc);
-    Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-    setCursor(normalCursor);
+    setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     
     //Δημιουργία με προεπιλεγμένο NameSpace
     Map prefixes = new HashMap<String, String>();
@@ -943,15 +927,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
     fileNameToSave = fileNameToSave.replaceAll("(?i)\\.xls", ".xml");
     String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
     pfd.save( new File(filePath), opts);
-    Object[] options4 = { "Εντάξει" };
-    JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options4,options4[0]);   
+    Object[] options = { "Εντάξει" };
+    JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options,options[0]);   
     }         
     catch(Exception excelException) 
     {
       excelException.printStackTrace();
       result = result + "Παρουσιάστηκε πρόβλημα κατά την μετατροπή του αρχείου."+"\r\n"+" Βεβαιωθείτε ότι το αρχείο Excel δεν είναι κενό και είναι έγκυρο."+"\r\n"+"Το μήνυμα λάθους ήταν:"+"\r\n"+"\r\n"+ excelException.getMessage();
-      Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-      setCursor(normalCursor);
+      setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     }
     //Αν υπάρχουν σφάλματα εμφανίζονται μέσα στο scroll textarea
     if(!result.isEmpty())
@@ -981,8 +964,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         try
         {  
           //Μετατροπή του αρχείου excel σε xml
-          String fileToCheck = "";
-          fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
+          String fileToCheck = openchooser.getSelectedFile().getCanonicalPath();                  
           File xlsFile = new File(fileToCheck);
           if (xlsFile.getParent() != null)
           {
@@ -1025,15 +1007,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                 else
                                 {
                                     NumberFormat decimalFormat = new DecimalFormat("0.00");
-                                    cellValue = "" + cell.getNumericCellValue();
-                                    cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                    cellValue = decimalFormat.format(cell.getNumericCellValue());
                                }
                                 break;
                             case Cell.CELL_TYPE_STRING:
                                 cellValue = cell.getRichStringCellValue().getString();
                                 break;
                             case Cell.CELL_TYPE_FORMULA:
-                                cellValue = "" + cell.getCellFormula();       
+                                cellValue = cell.getCellFormula();       
                                 break;
                             case Cell.CELL_TYPE_BOOLEAN:
                                 cellValue = "" + cell.getBooleanCellValue();
@@ -1053,9 +1034,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                     if (!cellValue.startsWith("ΑΦΜ"))
                     {
                     //Η πρώτη γραμμή δεν φαίνεται να έχει επικεφαλίδες
-                       Object[] options2 = { "Ναι", "Όχι" };
+                       Object[] options = { "Ναι", "Όχι" };
                        int answer = JOptionPane.showOptionDialog(this,
-                       "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options2,options2[0]);
+                       "Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                        if (answer == 0)
                        {
                            firstline = 0;
@@ -1085,9 +1066,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                             // Dates are kept as the Excel serial number so
                                             // DateUtil.getJavaDate can rebuild them when writing
                                             // the XML.
-                                            cellValue = "" + cell.getNumericCellValue();
                                             NumberFormat decimalFormat = new DecimalFormat("0.00");
-                                            cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                            cellValue = decimalFormat.format(cell.getNumericCellValue());
                                         } 
                                         else
                                         {
@@ -1099,8 +1079,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                             // rounded away, so 2.6 becomes "3". The ΑΦΜ
                                             // (column 0) keeps its nine digits with any leading zero.
                                             NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0");
-                                            cellValue = "" + cell.getNumericCellValue();
-                                            cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                            cellValue = decimalFormat.format(cell.getNumericCellValue());
                               
                                         }
                                         break;
@@ -1108,7 +1087,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                         cellValue = cell.getRichStringCellValue().getString();
                                         break;
                                     case Cell.CELL_TYPE_FORMULA:
-                                        cellValue = "" + cell.getCellFormula();       
+                                        cellValue = cell.getCellFormula();       
                                         break;
                                     case Cell.CELL_TYPE_BOOLEAN:
                                         cellValue = "" + cell.getBooleanCellValue();
@@ -1189,9 +1168,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                 @Override
                                 public int compare(final String[] entry1, final String[] entry2) 
                                 {
-                                    final String time1 = entry1[0];
-                                    final String time2 = entry2[0];
-                                    return time1.compareTo(time2);
+                                    return entry1[0].compareTo(entry2[0]);
                                 }
                                 });
                  }
@@ -1226,15 +1203,14 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                             else
                             {
                                 NumberFormat decimalFormat = new DecimalFormat("0.00");
-                                cellValue = "" + cell.getNumericCellValue();
-                                cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                cellValue = decimalFormat.format(cell.getNumericCellValue());
                             }
                             break;
                         case Cell.CELL_TYPE_STRING:
                             cellValue = cell.getRichStringCellValue().getString();
                             break;
                         case Cell.CELL_TYPE_FORMULA:
-                            cellValue = "" + cell.getCellFormula();       
+                            cellValue = cell.getCellFormula();       
                             break;
                         case Cell.CELL_TYPE_BOOLEAN:
                             cellValue = "" + cell.getBooleanCellValue();
@@ -1255,8 +1231,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 if (!cellValue.startsWith("ΑΦΜ"))
                 {
                 //Η πρώτη γραμμή δεν φαίνεται να έχει επικεφαλίδες
-                    Object[] options2 = { "Ναι", "Όχι" };
-                    int answer = JOptionPane.showOptionDialog(this,"Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options2,options2[0]);
+                    Object[] options = { "Ναι", "Όχι" };
+                    int answer = JOptionPane.showOptionDialog(this,"Η πρώτη γραμμή του αρχείου δε φαίνεται να περιέχει επικεφαλίδες.\r\n" + "Θέλετε η μετατροπή να περιλάβει και την πρώτη γραμμή;","Ερώτηση",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                     if (answer == 0)
                     {
                         firstline = 0;
@@ -1286,9 +1262,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                     {
                                         // Dates are kept as the Excel serial number so
                                         // DateUtil.getJavaDate can rebuild them later.
-                                        cellValue = "" + cell.getNumericCellValue();
                                         NumberFormat decimalFormat = new DecimalFormat("0.00");
-                                        cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                        cellValue = decimalFormat.format(cell.getNumericCellValue());
                                     } 
                                     else
                                     {
@@ -1297,8 +1272,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                          // the 1/2 check and Integer.parseInt. The ΑΦΜ keeps
                                          // its nine digits.
                                          NumberFormat decimalFormat = new DecimalFormat(k == 0 ? "000000000" : "0");
-                                         cellValue = "" + cell.getNumericCellValue();
-                                         cellValue = decimalFormat.format(Double.parseDouble(cellValue));
+                                         cellValue = decimalFormat.format(cell.getNumericCellValue());
                               
                                     }
                                     break;
@@ -1306,7 +1280,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                                     cellValue = cell.getRichStringCellValue().getString();
                                     break;
                                 case Cell.CELL_TYPE_FORMULA:
-                                    cellValue = "" + cell.getCellFormula();       
+                                    cellValue = cell.getCellFormula();       
                                     break;
                                 case Cell.CELL_TYPE_BOOLEAN:
                                     cellValue = "" + cell.getBooleanCellValue();
@@ -1385,9 +1359,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                     @Override
                     public int compare(final String[] entry1, final String[] entry2) 
                     {
-                        final String time1 = entry1[0];
-                        final String time2 = entry2[0];
-                        return time1.compareTo(time2);
+                        return entry1[0].compareTo(entry2[0]);
                     }
                 });
              }
@@ -1398,11 +1370,9 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                  jTextArea1.setText(result);
                  return;
              }
-            Cursor hourglassCursor = new Cursor(Cursor.WAIT_CURSOR);
-            setCursor(hourglassCursor);
+            setCursor(new Cursor(Cursor.WAIT_CURSOR));
             result = "";
-            PfdDocument pfd = null;
-            pfd = PfdDocument.Factory.newInstance();
+            PfdDocument pfd = PfdDocument.Factory.newInstance();
             PfdDocument.Pfd xmlDoc = pfd.addNewPfd();
             xmlDoc.setCompanyTIN(afmField1.getText().trim());
             PfdType.PrivateInfirmary privateinfirmary = xmlDoc.addNewPrivateInfirmary();
@@ -1428,7 +1398,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             // The comma is swapped for a dot before parsing the Excel serial date, because
             // DecimalFormat may have written a locale decimal comma. A text date that is not a
             // number throws here and ends up in the outer catch.
-            Date dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date+"",",",".")));
+            Date dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
             XmlDate xmldate = XmlDate.Factory.newInstance();
             // This is the xs:date lexical form that XmlDate expects; the formatter is reused for
             // all later rows.
@@ -1460,7 +1430,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 i = il.addNewI();
                 i.setDesc(desc);
                 i.setC(icd10);
-                dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date+"",",",".")));
+                dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
                 xmldate = XmlDate.Factory.newInstance(); 
                 xmldate.setStringValue(from.format(dateOfAction));
                 i.xsetD(xmldate);
@@ -1472,8 +1442,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             opts.setSavePrettyPrint();
             opts.setCharacterEncoding("UTF-8");
             pfd.setPfd(xmlDoc);
-            Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-            setCursor(normalCursor);
+            setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
     
        //Δημιουργία με προεπιλεγμένο NameSpace
             Map prefixes = new HashMap<String, String>();
@@ -1493,8 +1462,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             }
             String filePath = xlsFile.getParent()+ File.separator + fileNameToSave;
             pfd.save( new File(filePath), opts);
-            Object[] options4 = { "Εντάξει" };
-            JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options4,options4[0]);   
+            Object[] options = { "Εντάξει" };
+            JOptionPane.showOptionDialog(this,"<html>Η μετατροπή ολοκληρώθηκε.<BR>Το αρχείο που δημιουργήθηκε είναι το:<BR><BR>" + filePath + "<BR><BR>στον ίδιο φάκελο με το αρχείο Excel.</html>", "Ενημέρωση",JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,null,options,options[0]);   
         }         
         catch(Exception excelException) 
         {
@@ -1502,8 +1471,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
            // .xlsx read errors were already collected above.
            excelException.printStackTrace();            
            result = result + "Παρουσιάστηκε πρόβλημα κατά την μετατροπή του αρχείου."+"\r\n"+" Βεβαιωθείτε ότι το αρχείο Excel δεν είναι κενό και είναι έγκυρο."+"\r\n"+"Το μήνυμα λάθους ήταν:"+"\r\n"+"\r\n"+ excelException.getMessage();
-           Cursor normalCursor = new Cursor(Cursor.DEFAULT_CURSOR);
-           setCursor(normalCursor);
+           setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         }
     //Αν υπάρχουν σφάλματα εμφανίζονται μέσα στο scroll textarea
       if(!result.isEmpty())
