@@ -200,7 +200,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
         getContentPane().add(jPanel1, java.awt.BorderLayout.PAGE_START);
 
         jTextArea1.setColumns(20);
-        jTextArea1.setFont(new java.awt.Font("Monospaced", 0, 12)); // NOI18N
+        jTextArea1.setFont(new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 12)); // NOI18N
         jTextArea1.setRows(5);
         jScrollPane1.setViewportView(jTextArea1);
 
@@ -879,8 +879,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             XmlDate xmldate = XmlDate.Factory.newInstance();
             // The xs:date lexical form is yyyy-MM-dd, so a serial that maps to a given day is
             // written like "2018-01-01". The same formatter is reused for every row.
-            SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-            xmldate.setStringValue(from.format(dateOfAction));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            xmldate.setStringValue(dateFormat.format(dateOfAction));
             i.xsetD(xmldate);
             jTextArea1.append("Εισαγωγή: "+"ΑΦΜ: "+ vat +" Ημερομηνία: "+ xmldate.getStringValue()+" Κωδ. πράξης: "+ icd10+" Περιγραφή: "+desc+"\r\n");
             // Starts at 1 because slot 0 was written above. sizeofarray equals the number of
@@ -903,7 +903,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 i.setC(icd10);
                 dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
                 xmldate = XmlDate.Factory.newInstance(); 
-                xmldate.setStringValue(from.format(dateOfAction));
+                xmldate.setStringValue(dateFormat.format(dateOfAction));
                 i.xsetD(xmldate);
                 jTextArea1.append("Εισαγωγή: "+"ΑΦΜ: "+ vat +" Ημερομηνία: "+ xmldate.getStringValue()+" Κωδ. πράξης: "+ icd10+" Περιγραφή: "+desc+"\r\n");
             }  
@@ -1402,8 +1402,8 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
             XmlDate xmldate = XmlDate.Factory.newInstance();
             // This is the xs:date lexical form that XmlDate expects; the formatter is reused for
             // all later rows.
-            SimpleDateFormat from = new SimpleDateFormat("yyyy-MM-dd");
-            xmldate.setStringValue(from.format(dateOfAction));
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            xmldate.setStringValue(dateFormat.format(dateOfAction));
             i.xsetD(xmldate);
             jTextArea1.append("Εισαγωγή: "+"ΑΦΜ: "+ vat +" Ημερομηνία: "+ xmldate.getStringValue()+" Κωδ. πράξης: "+ icd10+" Περιγραφή: "+desc+"\r\n");
             for (int k = 1; k < sizeofarray; k++)
@@ -1432,7 +1432,7 @@ public class PfdCreateXMLFilesFrame extends javax.swing.JFrame
                 i.setC(icd10);
                 dateOfAction = DateUtil.getJavaDate(Double.parseDouble(Utils.substituteString(date,",",".")));
                 xmldate = XmlDate.Factory.newInstance(); 
-                xmldate.setStringValue(from.format(dateOfAction));
+                xmldate.setStringValue(dateFormat.format(dateOfAction));
                 i.xsetD(xmldate);
                 jTextArea1.append("Εισαγωγή: "+"ΑΦΜ: "+ vat +" Ημερομηνία: "+ xmldate.getStringValue()+" Κωδ. πράξης: "+ icd10+" Περιγραφή: "+desc+"\r\n");
             }  
